@@ -54,17 +54,16 @@ public final class Name {
 
     @Override
     public final int hashCode() {
-        // Every part except nickname can be null after construction, and any null here throws
-        // NullPointerException.
-        int result = this.first.hashCode();
-        result = result * 31 + this.last.hashCode();
-        result = result * 31 + this.middle.hashCode();
-        result = result * 31 + this.prefix.hashCode();
-        result = result * 31 + this.suffix.hashCode();
+        // Every part except nickname can be null after construction; a null part hashes as 0.
+        int result = this.first == null ? 0 : this.first.hashCode();
+        result = result * 31 + (this.last == null ? 0 : this.last.hashCode());
+        result = result * 31 + (this.middle == null ? 0 : this.middle.hashCode());
+        result = result * 31 + (this.prefix == null ? 0 : this.prefix.hashCode());
+        result = result * 31 + (this.suffix == null ? 0 : this.suffix.hashCode());
         result = result * 31 + this.nickname.hashCode();
-        result = result * 31 + this.firstPhonetic.hashCode();
-        result = result * 31 + this.lastPhonetic.hashCode();
-        result = result * 31 + this.middlePhonetic.hashCode();
+        result = result * 31 + (this.firstPhonetic == null ? 0 : this.firstPhonetic.hashCode());
+        result = result * 31 + (this.lastPhonetic == null ? 0 : this.lastPhonetic.hashCode());
+        result = result * 31 + (this.middlePhonetic == null ? 0 : this.middlePhonetic.hashCode());
         return result;
     }
 

@@ -69,6 +69,10 @@ class ValueTypesTest {
                 new Name("Ada", "Lovelace", "", "Lady", "", "Ada", "", "", ""),
                 new Name("Ada", "Lovelace", "", "Lady", "", "Countess", "", "", ""),
                 "Name(first=Ada, last=Lovelace, middle=, prefix=Lady, suffix=, nickname=Ada, firstPhonetic=, lastPhonetic=, middlePhonetic=)");
+        assertValue(new Name(null, "Lovelace", null, null, null, "Ada", null, null, null),
+                new Name(null, "Lovelace", null, null, null, "Ada", null, null, null),
+                new Name("Ada", "Lovelace", null, null, null, "Ada", null, null, null),
+                "Name(first=null, last=Lovelace, middle=null, prefix=null, suffix=null, nickname=Ada, firstPhonetic=null, lastPhonetic=null, middlePhonetic=null)");
     }
 
     private static Note note(String text) {
