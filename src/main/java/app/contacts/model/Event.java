@@ -38,8 +38,7 @@ public final class Event {
     public final int hashCode() {
         // Only year is null-guarded: a missing year hashes as 0. Example: year null, month 3, day
         // 14 gives ((0*31+3)*31+14) = 107 before the labels.
-        int yearHash = this.year == null ? 0 : this.year.hashCode();
-        int result = yearHash;
+        int result = this.year == null ? 0 : this.year.hashCode();
         result = result * 31 + java.lang.Integer.hashCode(this.month);
         result = result * 31 + java.lang.Integer.hashCode(this.day);
         // label and customLabel are not guarded and throw NullPointerException when null.

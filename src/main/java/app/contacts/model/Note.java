@@ -21,8 +21,7 @@ public final class Note {
     @Override
     public final int hashCode() {
         // Throws NullPointerException while note is unset.
-        int result = this.note.hashCode();
-        return result;
+        return this.note.hashCode();
     }
 
     @Override
