@@ -39,7 +39,7 @@ public final class Email {
         result = result * 31 + this.label.hashCode();
         result = result * 31 + this.customLabel.hashCode();
         // Boolean.hashCode yields 1231 for true and 1237 for false.
-        result = result * 31 + java.lang.Boolean.hashCode(this.isPrimary);
+        result = result * 31 + Boolean.hashCode(this.isPrimary);
         return result;
     }
 

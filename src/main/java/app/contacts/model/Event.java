@@ -39,8 +39,8 @@ public final class Event {
         // Only year is null-guarded: a missing year hashes as 0. Example: year null, month 3, day
         // 14 gives ((0*31+3)*31+14) = 107 before the labels.
         int result = this.year == null ? 0 : this.year.hashCode();
-        result = result * 31 + java.lang.Integer.hashCode(this.month);
-        result = result * 31 + java.lang.Integer.hashCode(this.day);
+        result = result * 31 + Integer.hashCode(this.month);
+        result = result * 31 + Integer.hashCode(this.day);
         // label and customLabel are not guarded and throw NullPointerException when null.
         result = result * 31 + this.label.hashCode();
         result = result * 31 + this.customLabel.hashCode();

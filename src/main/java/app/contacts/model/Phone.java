@@ -47,7 +47,7 @@ public final class Phone {
         result = result * 31 + this.label.hashCode();
         result = result * 31 + this.customLabel.hashCode();
         // Adds 1231 for a primary entry and 1237 otherwise.
-        result = result * 31 + java.lang.Boolean.hashCode(this.isPrimary);
+        result = result * 31 + Boolean.hashCode(this.isPrimary);
         return result;
     }
 
